@@ -48,7 +48,7 @@ public class Tab extends JavaPlugin implements Listener {
 
 	private void setPrefix(Player p) {
 
-		String team = "";
+		String team = "0001Default";
 		if (p.hasPermission("ant.eier")) {
 			team = "00001Eier";
 		} else if (p.hasPermission("ant.admin")) {
