@@ -72,8 +72,8 @@ public class Tab extends JavaPlugin implements Listener {
 		}
 		sb.getTeam(team).addPlayer(p);
 		p.setDisplayName(sb.getTeam(team).getPrefix() + p.getName());
-		for (Player all : Bukkit.getOnlinePlayers()) {
-			all.setScoreboard(sb);
+		for (Player online : Bukkit.getOnlinePlayers()) {
+			online.setScoreboard(sb);
 		}
 	}
 
